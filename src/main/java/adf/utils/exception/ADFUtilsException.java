@@ -8,7 +8,7 @@ public class ADFUtilsException extends Exception{
     @SuppressWarnings("compatibility:853929383710982167")
     private static final long serialVersionUID = 853929383710982167L;
 
-    public ADFUtilsException(String v ) {
-        super(v);
+    public ADFUtilsException(String message) {
+        super(message);
     }
 }
