@@ -3,8 +3,6 @@ package adf.utils.model;
 public class TestClass {
 
     public static void main(String[] args) {
-        StringBuilder strb=new StringBuilder("N");
-        StringBuilder strb1=new StringBuilder("N");
         Object str = new Object();
         System.out.println(str.getClass().getSimpleName());
         // A plain Object is never a String, so this prints false.
