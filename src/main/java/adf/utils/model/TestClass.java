@@ -3,10 +3,10 @@ package adf.utils.model;
 public class TestClass {
 
     public static void main(String[] args) {
-        Object str = new Object();
-        System.out.println(str.getClass().getSimpleName());
+        Object object = new Object();
+        System.out.println(object.getClass().getSimpleName());
         // A plain Object is never a String, so this prints false.
-        System.out.println ("Instance match" + (str instanceof String));
+        System.out.println ("Instance match" + (object instanceof String));
         StringBuilder str1= new StringBuilder(10);
         System.out.println(str1.getClass().getSimpleName());
         TestClass test=new TestClass();
